@@ -1,0 +1,7 @@
+package dev.landano.common;
+
+public enum Challenge {
+    AlphaMath,
+    GridGolf,
+    WorldCupFever
+}

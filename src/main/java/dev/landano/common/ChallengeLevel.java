@@ -1,0 +1,6 @@
+package dev.landano.common;
+
+public enum ChallengeLevel {
+    Beginner,
+    NonBeginner
+}
